@@ -1,0 +1,4 @@
+// Stand-in: EntityCollisionHandler
+package net.minecraft;
+
+public class class_10774 {}
