@@ -20,8 +20,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class NoEndMixin {
 	@Inject(method = "method_9548", at = @At("HEAD"), cancellable = true)
 	private void injectOnEntityCollision(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, CallbackInfo ci) {
-		if (world.method_8503().method_3767().method_8355(DisableEndServer.DISABLE_END)
-				&& world instanceof class_3218 && entity.method_5822(true) && !entity.method_5765() && !entity.method_5782() &&
+		if (world instanceof class_3218 && world.method_8503().method_3767().method_8355(DisableEndServer.DISABLE_END)
+				&& entity.method_5822(true) && !entity.method_5765() && !entity.method_5782() &&
 				entity.method_37908().method_27983() != class_1937.field_25181)
 			ci.cancel();
 	}
